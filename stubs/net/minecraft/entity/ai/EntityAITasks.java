@@ -1,0 +1,24 @@
+/* Stand-in for the host (Minecraft 1.12.2 and Forge), not the game: a list of AI tasks, in the order they were added. */
+package net.minecraft.entity.ai;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EntityAITasks {
+	public final List<Entry> entries = new ArrayList<Entry>();
+
+	/** Adds a task at a priority; lower runs first. */
+	public void func_75776_a(int priority, EntityAIBase task) {
+		entries.add(new Entry(priority, task));
+	}
+
+	public static class Entry {
+		public final int priority;
+		public final EntityAIBase task;
+
+		Entry(int priority, EntityAIBase task) {
+			this.priority = priority;
+			this.task = task;
+		}
+	}
+}
