@@ -1,0 +1,77 @@
+/*
+ * Stand-in for the host (Minecraft 1.12.2 and Forge): the host example. It does Forge's part for
+ * one side, client or server: registers the game's own content, constructs the mod, gives it its
+ * instance and proxy, fires the loading events, then drives what the mod registered and prints it.
+ */
+package host;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Locale;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class HostExample {
+	public static final String MOD_CLASS = "mod.mcreator.morewitchesmod1122";
+
+	public static void main(String[] args) throws Exception {
+		Side side = Side.valueOf(args[0].toUpperCase(Locale.ROOT));
+		Object mod = load(side);
+		reportLoading(side, mod);
+	}
+
+	/** Loads the mod for a side, as Forge does, and returns its instance. */
+	public static Object load(Side side) throws ReflectiveOperationException {
+		for (String biome : new String[] { "plains", "desert", "hell", "sky" })
+			Biome.field_185377_q.register(new ResourceLocation(biome), new Biome(biome));
+		for (String mob : new String[] { "witch", "endermen", "villager", "zombie" })
+			for (String sound : new String[] { "ambient", "hurt", "death" }) {
+				ResourceLocation name = new ResourceLocation("entity." + mob + "." + sound);
+				SoundEvent.field_187505_a.register(name, new SoundEvent(name));
+			}
+		if (side == Side.CLIENT)
+			new Minecraft();
+		Class<?> modClass = Class.forName(MOD_CLASS);
+		Object mod = modClass.getConstructor().newInstance();
+		for (Field field : modClass.getFields()) {
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			if (field.isAnnotationPresent(Mod.Instance.class))
+				field.set(mod, mod);
+			else if (proxy != null)
+				field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getConstructor()
+						.newInstance());
+		}
+		fire(mod, new FMLPreInitializationEvent(side));
+		fire(mod, new FMLInitializationEvent());
+		fire(mod, new FMLServerStartingEvent());
+		return mod;
+	}
+
+	private static void fire(Object mod, Object event) throws ReflectiveOperationException {
+		for (Method method : mod.getClass().getMethods())
+			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
+				method.invoke(mod, event);
+	}
+
+	static void reportLoading(Side side, Object mod) throws IllegalAccessException {
+		Mod info = mod.getClass().getAnnotation(Mod.class);
+		System.out.println("== 1. Loading");
+		System.out.println("side " + side + ": " + info.modid() + " " + info.version() + " for Minecraft "
+				+ info.acceptedMinecraftVersions());
+		for (Field field : mod.getClass().getFields())
+			if (field.isAnnotationPresent(SidedProxy.class))
+				System.out.println("proxy " + field.get(mod).getClass().getName());
+		System.out.println("OBJ domains " + OBJLoader.INSTANCE.domains() + ", renderers " + RenderingRegistry.renderers().size());
+	}
+}
