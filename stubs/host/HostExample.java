@@ -10,16 +10,19 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class HostExample {
@@ -29,6 +32,7 @@ public class HostExample {
 		Side side = Side.valueOf(args[0].toUpperCase(Locale.ROOT));
 		Object mod = load(side);
 		reportLoading(side, mod);
+		reportRegistrations();
 	}
 
 	/** Loads the mod for a side, as Forge does, and returns its instance. */
@@ -73,5 +77,21 @@ public class HostExample {
 			if (field.isAnnotationPresent(SidedProxy.class))
 				System.out.println("proxy " + field.get(mod).getClass().getName());
 		System.out.println("OBJ domains " + OBJLoader.INSTANCE.domains() + ", renderers " + RenderingRegistry.renderers().size());
+	}
+
+	static void reportRegistrations() {
+		System.out.println("== 2. Entities");
+		for (EntityRegistry.Registration entity : EntityRegistry.registrations())
+			System.out.printf("%s id %d, %s, tracking range %d, update frequency %d, velocity updates %b, egg %08x %08x%n",
+					entity.registryName, entity.id, entity.entityClass.getSimpleName(), entity.trackingRange,
+					entity.updateFrequency, entity.sendsVelocityUpdates, entity.eggPrimary, entity.eggSecondary);
+		System.out.println("== 3. Spawns");
+		for (Biome biome : Biome.field_185377_q) {
+			System.out.println(biome.biomeName + ":");
+			for (Biome.SpawnListEntry spawn : biome.getSpawnableList(EnumCreatureType.MONSTER))
+				System.out.printf("  %s weight %d, groups %d to %d%n", spawn.entityClass.getSimpleName(), spawn.itemWeight,
+						spawn.minGroupCount, spawn.maxGroupCount);
+		}
+		System.out.println("dungeon mobs " + DungeonHooks.dungeonMobs());
 	}
 }
