@@ -10,9 +10,15 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.DungeonHooks;
@@ -33,6 +39,7 @@ public class HostExample {
 		Object mod = load(side);
 		reportLoading(side, mod);
 		reportRegistrations();
+		reportWitches();
 	}
 
 	/** Loads the mod for a side, as Forge does, and returns its instance. */
@@ -68,6 +75,11 @@ public class HostExample {
 				method.invoke(mod, event);
 	}
 
+	/** Builds a registered entity in a world, as the game does when it spawns one. */
+	public static EntityLiving spawn(Class<? extends Entity> entityClass, World world) throws ReflectiveOperationException {
+		return (EntityLiving) entityClass.getConstructor(World.class).newInstance(world);
+	}
+
 	static void reportLoading(Side side, Object mod) throws IllegalAccessException {
 		Mod info = mod.getClass().getAnnotation(Mod.class);
 		System.out.println("== 1. Loading");
@@ -93,5 +105,29 @@ public class HostExample {
 						spawn.minGroupCount, spawn.maxGroupCount);
 		}
 		System.out.println("dungeon mobs " + DungeonHooks.dungeonMobs());
+	}
+
+	static void reportWitches() throws ReflectiveOperationException {
+		System.out.println("== 4. Witches in the overworld");
+		World overworld = new World(new WorldProvider(0));
+		for (EntityRegistry.Registration entity : EntityRegistry.registrations()) {
+			EntityLiving witch = spawn(entity.entityClass, overworld);
+			System.out.println(entity.entityName + ": experience " + witch.field_70728_aV + ", immune to fire "
+					+ witch.field_70178_ae + ", picks up loot " + witch.canPickUpLoot);
+			printTasks("  movement", witch.field_70714_bg);
+			printTasks("  target", witch.field_70715_bh);
+			System.out.println("  drops " + orNone(witch.dropItem()) + "; sounds " + orNone(witch.ambientSound()) + ", "
+					+ orNone(witch.hurtSound(new DamageSource())) + ", " + orNone(witch.deathSound()) + " at volume "
+					+ witch.soundVolume());
+		}
+	}
+
+	private static String orNone(Object value) {
+		return value == null ? "none" : value.toString();
+	}
+
+	private static void printTasks(String list, EntityAITasks tasks) {
+		for (EntityAITasks.Entry entry : tasks.entries)
+			System.out.println(list + " " + entry.priority + ": " + entry.task);
 	}
 }

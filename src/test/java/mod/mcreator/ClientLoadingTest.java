@@ -1,20 +1,29 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.HostExample;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.init.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
@@ -35,6 +44,13 @@ class ClientLoadingTest {
 		mod = HostExample.load(Side.CLIENT);
 	}
 
+	static Map<String, EntityLiving> witches() throws Exception {
+		Map<String, EntityLiving> witches = new HashMap<String, EntityLiving>();
+		for (EntityRegistry.Registration entity : EntityRegistry.registrations())
+			witches.put(entity.entityName, HostExample.spawn(entity.entityClass, OVERWORLD));
+		return witches;
+	}
+
 	static List<Class<?>> monsters(String biome) {
 		List<Class<?>> classes = new ArrayList<Class<?>>();
 		for (Biome.SpawnListEntry spawn : Biome.field_185377_q.func_82594_a(new ResourceLocation(biome))
@@ -43,6 +59,13 @@ class ClientLoadingTest {
 			classes.add(spawn.entityClass);
 		}
 		return classes;
+	}
+
+	static List<Integer> priorities(EntityAITasks tasks) {
+		List<Integer> priorities = new ArrayList<Integer>();
+		for (EntityAITasks.Entry entry : tasks.entries)
+			priorities.add(entry.priority);
+		return priorities;
 	}
 
 	@Test
@@ -82,5 +105,26 @@ class ClientLoadingTest {
 		}
 		assertEquals(8, DungeonHooks.dungeonMobs().size());
 		assertEquals(Collections.singleton(180), new HashSet<Integer>(DungeonHooks.dungeonMobs().values()));
+	}
+
+	@Test
+	void job4BuildsEachWitchWithItsBehaviour() throws Exception {
+		Map<String, EntityLiving> witches = witches();
+		for (Map.Entry<String, EntityLiving> witch : witches.entrySet()) {
+			assertEquals(witch.getKey().equals("netherwitch"), witch.getValue().field_70178_ae, witch.getKey());
+			assertEquals(5, witch.getValue().field_70728_aV);
+		}
+		EntityLiving ghost = witches.get("ghostwitch");
+		assertEquals(Arrays.asList(1, 2, 3), priorities(ghost.field_70714_bg));
+		assertEquals(Arrays.asList(4), priorities(ghost.field_70715_bh));
+		assertEquals(0.8F, ((EntityAILeapAtTarget) witches.get("girlwitch").field_70714_bg.entries.get(3).task).leapMotionY);
+		EntityLiving zombie = witches.get("zombiewitch");
+		EntityAITasks.Entry villagers = zombie.field_70715_bh.entries.get(1);
+		assertEquals(6, villagers.priority);
+		assertSame(EntityVillager.class, ((EntityAINearestAttackableTarget) villagers.task).targetClass);
+		assertEquals("minecraft:entity.zombie.death", zombie.deathSound().toString());
+		assertEquals("minecraft:entity.endermen.hurt", witches.get("enderwitch").hurtSound(null).toString());
+		assertSame(Items.field_151166_bC, witches.get("villagerwitch").dropItem());
+		assertNull(zombie.dropItem());
 	}
 }
