@@ -8,8 +8,12 @@ package host;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Locale;
+import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
@@ -40,6 +44,8 @@ public class HostExample {
 		reportLoading(side, mod);
 		reportRegistrations();
 		reportWitches();
+		if (side == Side.CLIENT)
+			reportRendering();
 	}
 
 	/** Loads the mod for a side, as Forge does, and returns its instance. */
@@ -78,6 +84,11 @@ public class HostExample {
 	/** Builds a registered entity in a world, as the game does when it spawns one. */
 	public static EntityLiving spawn(Class<? extends Entity> entityClass, World world) throws ReflectiveOperationException {
 		return (EntityLiving) entityClass.getConstructor(World.class).newInstance(world);
+	}
+
+	/** Whether a texture is on the class path, where the game's resource manager looks for it. */
+	public static boolean textureFound(ResourceLocation texture) {
+		return HostExample.class.getClassLoader().getResource("assets/" + texture.getDomain() + "/" + texture.getPath()) != null;
 	}
 
 	static void reportLoading(Side side, Object mod) throws IllegalAccessException {
@@ -129,5 +140,27 @@ public class HostExample {
 	private static void printTasks(String list, EntityAITasks tasks) {
 		for (EntityAITasks.Entry entry : tasks.entries)
 			System.out.println(list + " " + entry.priority + ": " + entry.task);
+	}
+
+	static void reportRendering() throws ReflectiveOperationException {
+		System.out.println("== 5. Rendering (limb swing 0, amount 1, head yaw 90, pitch 45)");
+		World overworld = new World(new WorldProvider(0));
+		for (Map.Entry<Class<? extends Entity>, RenderLiving> entry : RenderingRegistry.renderers().entrySet()) {
+			RenderLiving render = entry.getValue();
+			ResourceLocation texture = render.doRender(spawn(entry.getKey(), overworld), 0.0F, 1.0F, 90.0F, 45.0F);
+			ModelBase model = render.mainModel;
+			int drawn = 0;
+			for (ModelRenderer part : model.parts)
+				drawn += part.timesDrawn;
+			ModelRenderer head = part(model, "field_78191_a");
+			System.out.printf("%s: texture %s found %b, %dx%d, shadow %.1f, %d parts drawn, head %.3f %.3f, legs %.3f %.3f%n",
+					entry.getKey().getSimpleName(), texture, textureFound(texture), model.field_78090_t, model.field_78089_u,
+					render.shadowSize, drawn, head.field_78796_g, head.field_78795_f,
+					part(model, "field_78187_d").field_78795_f, part(model, "field_78188_e").field_78795_f);
+		}
+	}
+
+	private static ModelRenderer part(ModelBase model, String name) throws ReflectiveOperationException {
+		return (ModelRenderer) model.getClass().getField(name).get(model);
 	}
 }

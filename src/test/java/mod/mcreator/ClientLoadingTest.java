@@ -17,6 +17,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.HostExample;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
@@ -126,5 +129,24 @@ class ClientLoadingTest {
 		assertEquals("minecraft:entity.endermen.hurt", witches.get("enderwitch").hurtSound(null).toString());
 		assertSame(Items.field_151166_bC, witches.get("villagerwitch").dropItem());
 		assertNull(zombie.dropItem());
+	}
+
+	@Test
+	void job5DrawsEachWitchWithItsModelAndTexture() throws Exception {
+		for (Map.Entry<Class<? extends Entity>, RenderLiving> entry : RenderingRegistry.renderers().entrySet()) {
+			RenderLiving render = entry.getValue();
+			ResourceLocation texture = render.doRender(HostExample.spawn(entry.getKey(), OVERWORLD), 0.0F, 1.0F, 90.0F, 45.0F);
+			assertTrue(HostExample.textureFound(texture), texture.toString());
+			assertEquals(Arrays.asList(64, 128), Arrays.asList(render.mainModel.field_78090_t, render.mainModel.field_78089_u));
+			assertEquals(14, render.mainModel.parts.size());
+			for (ModelRenderer part : render.mainModel.parts)
+				assertEquals(1, part.timesDrawn);
+		}
+		mcreator_zombiewitch.ModelWitch model = (mcreator_zombiewitch.ModelWitch) RenderingRegistry.renderers()
+				.get(mcreator_zombiewitch.Entityzombiewitch.class).mainModel;
+		assertEquals(1.571F, model.field_78191_a.field_78796_g, 0.001F);
+		assertEquals(0.785F, model.field_78191_a.field_78795_f, 0.001F);
+		assertEquals(-1.0F, model.field_78187_d.field_78795_f, 0.001F);
+		assertEquals(1.0F, model.field_78188_e.field_78795_f, 0.001F);
 	}
 }
