@@ -18,6 +18,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -32,7 +35,10 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.network.IGuiHandler;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class HostExample {
@@ -46,6 +52,7 @@ public class HostExample {
 		reportWitches();
 		if (side == Side.CLIENT)
 			reportRendering();
+		reportHooks(mod);
 	}
 
 	/** Loads the mod for a side, as Forge does, and returns its instance. */
@@ -162,5 +169,19 @@ public class HostExample {
 
 	private static ModelRenderer part(ModelBase model, String name) throws ReflectiveOperationException {
 		return (ModelRenderer) model.getClass().getField(name).get(model);
+	}
+
+	static void reportHooks(Object mod) {
+		System.out.println("== 6. Fuel, world generation and GUI");
+		for (Item item : new Item[] { Items.field_151166_bC, new Item("minecraft:stick") })
+			System.out.println("burn time of " + item + ": " + GameRegistry.getFuelValue(new ItemStack(item, 1)));
+		for (int dimension = -1; dimension <= 1; dimension++) {
+			GameRegistry.generateWorld(0, 0, new World(new WorldProvider(dimension)), null, null);
+			System.out.println("generated chunk 0, 0 in dimension " + dimension);
+		}
+		IGuiHandler gui = NetworkRegistry.INSTANCE.getGuiHandler(mod);
+		World overworld = new World(new WorldProvider(0));
+		System.out.println("GUI id 0: server " + gui.getServerGuiElement(0, null, overworld, 0, 0, 0) + ", client "
+				+ gui.getClientGuiElement(0, null, overworld, 0, 0, 0));
 	}
 }

@@ -27,6 +27,7 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
@@ -34,7 +35,10 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.network.IGuiHandler;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /** The mod loaded by the host example for the client; surefire gives this class its own JVM. */
@@ -148,5 +152,15 @@ class ClientLoadingTest {
 		assertEquals(0.785F, model.field_78191_a.field_78795_f, 0.001F);
 		assertEquals(-1.0F, model.field_78187_d.field_78795_f, 0.001F);
 		assertEquals(1.0F, model.field_78188_e.field_78795_f, 0.001F);
+	}
+
+	@Test
+	void job6NothingIsFuelGeneratorRunsAndNoGuiOpens() {
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(Items.field_151166_bC, 1)));
+		for (int dimension = -1; dimension <= 1; dimension++)
+			GameRegistry.generateWorld(2, -3, new World(new WorldProvider(dimension)), null, null);
+		IGuiHandler gui = NetworkRegistry.INSTANCE.getGuiHandler(mod);
+		assertNull(gui.getServerGuiElement(0, null, OVERWORLD, 0, 0, 0));
+		assertNull(gui.getClientGuiElement(0, null, OVERWORLD, 0, 0, 0));
 	}
 }
