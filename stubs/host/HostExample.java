@@ -43,6 +43,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class HostExample {
 	public static final String MOD_CLASS = "mod.mcreator.morewitchesmod1122";
+	public static final World OVERWORLD = new World(new WorldProvider(0));
 
 	public static void main(String[] args) throws Exception {
 		Side side = Side.valueOf(args[0].toUpperCase(Locale.ROOT));
@@ -127,9 +128,8 @@ public class HostExample {
 
 	static void reportWitches() throws ReflectiveOperationException {
 		System.out.println("== 4. Witches in the overworld");
-		World overworld = new World(new WorldProvider(0));
 		for (EntityRegistry.Registration entity : EntityRegistry.registrations()) {
-			EntityLiving witch = spawn(entity.entityClass, overworld);
+			EntityLiving witch = spawn(entity.entityClass, OVERWORLD);
 			System.out.println(entity.entityName + ": experience " + witch.field_70728_aV + ", immune to fire "
 					+ witch.field_70178_ae + ", picks up loot " + witch.canPickUpLoot);
 			printTasks("  movement", witch.field_70714_bg);
@@ -151,10 +151,9 @@ public class HostExample {
 
 	static void reportRendering() throws ReflectiveOperationException {
 		System.out.println("== 5. Rendering (limb swing 0, amount 1, head yaw 90, pitch 45)");
-		World overworld = new World(new WorldProvider(0));
 		for (Map.Entry<Class<? extends Entity>, RenderLiving> entry : RenderingRegistry.renderers().entrySet()) {
 			RenderLiving render = entry.getValue();
-			ResourceLocation texture = render.doRender(spawn(entry.getKey(), overworld), 0.0F, 1.0F, 90.0F, 45.0F);
+			ResourceLocation texture = render.doRender(spawn(entry.getKey(), OVERWORLD), 0.0F, 1.0F, 90.0F, 45.0F);
 			ModelBase model = render.mainModel;
 			int drawn = 0;
 			for (ModelRenderer part : model.parts)
@@ -180,8 +179,7 @@ public class HostExample {
 			System.out.println("generated chunk 0, 0 in dimension " + dimension);
 		}
 		IGuiHandler gui = NetworkRegistry.INSTANCE.getGuiHandler(mod);
-		World overworld = new World(new WorldProvider(0));
-		System.out.println("GUI id 0: server " + gui.getServerGuiElement(0, null, overworld, 0, 0, 0) + ", client "
-				+ gui.getClientGuiElement(0, null, overworld, 0, 0, 0));
+		System.out.println("GUI id 0: server " + gui.getServerGuiElement(0, null, OVERWORLD, 0, 0, 0) + ", client "
+				+ gui.getClientGuiElement(0, null, OVERWORLD, 0, 0, 0));
 	}
 }

@@ -44,7 +44,6 @@ import net.minecraftforge.fml.relauncher.Side;
 /** The mod loaded by the host example for the client; surefire gives this class its own JVM. */
 class ClientLoadingTest {
 	static Object mod;
-	static final World OVERWORLD = new World(new WorldProvider(0));
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -54,7 +53,7 @@ class ClientLoadingTest {
 	static Map<String, EntityLiving> witches() throws Exception {
 		Map<String, EntityLiving> witches = new HashMap<String, EntityLiving>();
 		for (EntityRegistry.Registration entity : EntityRegistry.registrations())
-			witches.put(entity.entityName, HostExample.spawn(entity.entityClass, OVERWORLD));
+			witches.put(entity.entityName, HostExample.spawn(entity.entityClass, HostExample.OVERWORLD));
 		return witches;
 	}
 
@@ -139,7 +138,7 @@ class ClientLoadingTest {
 	void job5DrawsEachWitchWithItsModelAndTexture() throws Exception {
 		for (Map.Entry<Class<? extends Entity>, RenderLiving> entry : RenderingRegistry.renderers().entrySet()) {
 			RenderLiving render = entry.getValue();
-			ResourceLocation texture = render.doRender(HostExample.spawn(entry.getKey(), OVERWORLD), 0.0F, 1.0F, 90.0F, 45.0F);
+			ResourceLocation texture = render.doRender(HostExample.spawn(entry.getKey(), HostExample.OVERWORLD), 0.0F, 1.0F, 90.0F, 45.0F);
 			assertTrue(HostExample.textureFound(texture), texture.toString());
 			assertEquals(Arrays.asList(64, 128), Arrays.asList(render.mainModel.field_78090_t, render.mainModel.field_78089_u));
 			assertEquals(14, render.mainModel.parts.size());
@@ -160,7 +159,7 @@ class ClientLoadingTest {
 		for (int dimension = -1; dimension <= 1; dimension++)
 			GameRegistry.generateWorld(2, -3, new World(new WorldProvider(dimension)), null, null);
 		IGuiHandler gui = NetworkRegistry.INSTANCE.getGuiHandler(mod);
-		assertNull(gui.getServerGuiElement(0, null, OVERWORLD, 0, 0, 0));
-		assertNull(gui.getClientGuiElement(0, null, OVERWORLD, 0, 0, 0));
+		assertNull(gui.getServerGuiElement(0, null, HostExample.OVERWORLD, 0, 0, 0));
+		assertNull(gui.getClientGuiElement(0, null, HostExample.OVERWORLD, 0, 0, 0));
 	}
 }
