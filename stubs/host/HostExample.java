@@ -134,7 +134,8 @@ public class HostExample {
 					+ witch.field_70178_ae + ", picks up loot " + witch.canPickUpLoot);
 			printTasks("  movement", witch.field_70714_bg);
 			printTasks("  target", witch.field_70715_bh);
-			System.out.println("  drops " + orNone(witch.dropItem()) + "; sounds " + orNone(witch.ambientSound()) + ", "
+			String drops = witch.lootTable() != null ? "loot table " + witch.lootTable() : orNone(witch.dropItem());
+			System.out.println("  drops " + drops + "; sounds " + orNone(witch.ambientSound()) + ", "
 					+ orNone(witch.hurtSound(new DamageSource())) + ", " + orNone(witch.deathSound()) + " at volume "
 					+ witch.soundVolume());
 		}

@@ -8,6 +8,7 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -34,6 +35,11 @@ public abstract class EntityLiving extends Entity {
 		return null;
 	}
 
+	/** Loot table dropped on death; the drop item is asked for only when there is none. */
+	protected ResourceLocation func_184647_J() {
+		return null;
+	}
+
 	/** Ambient sound. */
 	protected SoundEvent func_184639_G() {
 		return null;
@@ -54,8 +60,12 @@ public abstract class EntityLiving extends Entity {
 		return 1.0F;
 	}
 
+	public ResourceLocation lootTable() {
+		return func_184647_J();
+	}
+
 	public Item dropItem() {
-		return func_146068_u();
+		return func_184647_J() == null ? func_146068_u() : null;
 	}
 
 	public SoundEvent ambientSound() {

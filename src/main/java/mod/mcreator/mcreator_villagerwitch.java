@@ -136,6 +136,13 @@ public class mcreator_villagerwitch {
 			return (new ItemStack(Items.field_151166_bC, (int) (1))).func_77973_b();
 		}
 
+		/**
+		 * No loot table, so that the drop item above is what the witch drops, not the witch loot.
+		 */
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+
 		public SoundEvent func_184639_G() {
 			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient")));
 		}
