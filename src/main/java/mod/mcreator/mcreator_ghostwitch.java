@@ -111,7 +111,7 @@ public class mcreator_ghostwitch {
 			this.func_94061_f(false);
 			// These priorities apply alongside the tasks that EntityWitch added, with a lower
 			// number meaning higher priority.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The empty class array means no other entity types are called to help.
@@ -127,17 +127,17 @@ public class mcreator_ghostwitch {
 		@Override
 		public SoundEvent func_184639_G() {
 			// An unregistered name makes the lookup return null, so no sound plays.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.death"));
 		}
 
 		@Override

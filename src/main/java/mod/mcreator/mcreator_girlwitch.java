@@ -162,17 +162,16 @@ public class mcreator_girlwitch {
 		}
 
 		public SoundEvent func_184639_G() {
-	         // Reuses the vanilla witch sound. The cast is needed because the registry lookup
-	         // returns a raw object, and the lookup yields null if the key is missing.
-	         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.ambient"));
+	         // Reuses the vanilla witch sound. The lookup yields null if the key is missing.
+	         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.ambient"));
 	    }
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-	         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.hurt"));
+	         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.hurt"));
 	    }
 
 		public SoundEvent func_184615_bR() {
-	         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.death"));
+	         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.death"));
 	    }
 
 		protected float func_70599_aP() {

@@ -58,7 +58,7 @@ public class mcreator_netherwitch {
 
 		// Only the "hell" biome is used. If that key is missing from the registry, the lookup
 		// returns null and the array holds a null entry.
-		Biome allbiomes[] = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+		Biome allbiomes[] = { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
 
 		// Spawn weight 20 with a fixed group size of 30, in the monster category.
 		EntityRegistry.addSpawn(Entitynetherwitch.class, 20, 30, 30,
@@ -134,15 +134,15 @@ public class mcreator_netherwitch {
 
 		public SoundEvent func_184639_G() {
 	         // Uses the vanilla witch sounds. The lookup returns null if the key is absent.
-	         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.ambient"));
+	         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.ambient"));
 	    }
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-	         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.hurt"));
+	         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.hurt"));
 	    }
 
 		public SoundEvent func_184615_bR() {
-	         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.death"));
+	         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.death"));
 	    }
 
 		protected float func_70599_aP() {

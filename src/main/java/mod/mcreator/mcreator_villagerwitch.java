@@ -90,7 +90,7 @@ public class mcreator_villagerwitch {
 	 */
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelWitch(),
-				(float) 0) {
+				0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// Resolves in the default namespace, since the name has no domain prefix.
 				return new ResourceLocation("s_k_i_n (3).png");
@@ -117,15 +117,15 @@ public class mcreator_villagerwitch {
 			super(world);
 			// Runs from the constructor, and the override is empty.
 			addRandomArmor();
-			this.field_70728_aV = (int) 5;
-			this.field_70178_ae = (boolean) false;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1D));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8F));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			// Revenge targeting with no excluded classes and no calling for help.
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 
 		/**
@@ -133,7 +133,7 @@ public class mcreator_villagerwitch {
 		 * returning the item directly.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151166_bC, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151166_bC, 1)).func_77973_b();
 		}
 
 		/**
@@ -144,22 +144,22 @@ public class mcreator_villagerwitch {
 		}
 
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
 		/**
 		 * Full volume for all of this mob's sounds.
 		 */
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1F;
 		}
 
 		protected void addRandomArmor() {
@@ -200,60 +200,60 @@ public class mcreator_villagerwitch {
 
 		public ModelWitch() {
 			// Set before the parts are built so their UVs are scaled correctly.
-			this.field_78090_t = (int) 64;
-			this.field_78089_u = (int) 128;
-			this.field_78190_c1 = new ModelRenderer(this, (int) 44, (int) 22);
-			this.field_78190_c1.func_78793_a((float) 0F, (float) 3F, (float) -1F);
-			this.field_78190_c1.func_78790_a((float) 4F, (float) -2F, (float) -2F, (int) 4, (int) 8, (int) 4, (float) 0F);
-			this.setRotateAngle(field_78190_c1, (float) -0.75F, (float) 0F, (float) 0F);
-			this.field_78191_aChildChildChild = new ModelRenderer(this, (int) 0, (int) 87);
-			this.field_78191_aChildChildChild.func_78793_a((float) 1.75F, (float) -4F, (float) 2F);
-			this.field_78191_aChildChildChild.func_78790_a((float) 0F, (float) 0F, (float) 0F, (int) 4, (int) 4, (int) 4, (float) 0F);
-			this.setRotateAngle(field_78191_aChildChildChild, (float) -0.10471976F, (float) 0F, (float) 0.05235988F);
-			this.field_78190_c0 = new ModelRenderer(this, (int) 44, (int) 22);
-			this.field_78190_c0.func_78793_a((float) 0F, (float) 3F, (float) -1F);
-			this.field_78190_c0.func_78790_a((float) -8F, (float) -2F, (float) -2F, (int) 4, (int) 8, (int) 4, (float) 0F);
-			this.setRotateAngle(field_78190_c0, (float) -0.75F, (float) 0F, (float) 0F);
-			this.field_78191_a = new ModelRenderer(this, (int) 0, (int) 0);
-			this.field_78191_a.func_78793_a((float) 0F, (float) 0F, (float) 0F);
-			this.field_78191_a.func_78790_a((float) -4F, (float) -10F, (float) -4F, (int) 8, (int) 10, (int) 8, (float) 0F);
-			this.field_78188_e = new ModelRenderer(this, (int) 0, (int) 22);
-			this.field_78188_e.field_78809_i = (boolean) true;
-			this.field_78188_e.func_78793_a((float) 2F, (float) 12F, (float) 0F);
-			this.field_78188_e.func_78790_a((float) -2F, (float) 0F, (float) -2F, (int) 4, (int) 12, (int) 4, (float) 0F);
-			this.field_78191_aChildChild = new ModelRenderer(this, (int) 0, (int) 0);
-			this.field_78191_aChildChild.field_78809_i = (boolean) true;
-			this.field_78191_aChildChild.func_78793_a((float) 0F, (float) -2F, (float) 0F);
-			this.field_78191_aChildChild.func_78790_a((float) 0F, (float) 3F, (float) -6.75F, (int) 1, (int) 1, (int) 1, (float) 0F);
-			this.field_78191_aChildChildChildChild = new ModelRenderer(this, (int) 0, (int) 95);
-			this.field_78191_aChildChildChildChild.func_78793_a((float) 1.75F, (float) -2F, (float) 2F);
-			this.field_78191_aChildChildChildChild.func_78790_a((float) 0F, (float) 0F, (float) 0F, (int) 1, (int) 2, (int) 1, (float) 0F);
-			this.setRotateAngle(field_78191_aChildChildChildChild, (float) -0.20943952F, (float) 0F, (float) 0.10471976F);
-			this.field_78189_b1 = new ModelRenderer(this, (int) 0, (int) 38);
-			this.field_78189_b1.func_78793_a((float) 0F, (float) 0F, (float) 0F);
-			this.field_78189_b1.func_78790_a((float) -4F, (float) 0F, (float) -3F, (int) 8, (int) 18, (int) 6, (float) 0.5F);
-			this.field_78187_d = new ModelRenderer(this, (int) 0, (int) 22);
-			this.field_78187_d.func_78793_a((float) -2F, (float) 12F, (float) 0F);
-			this.field_78187_d.func_78790_a((float) -2F, (float) 0F, (float) -2F, (int) 4, (int) 12, (int) 4, (float) 0F);
-			this.field_78189_b0 = new ModelRenderer(this, (int) 16, (int) 20);
-			this.field_78189_b0.func_78793_a((float) 0F, (float) 0F, (float) 0F);
-			this.field_78189_b0.func_78790_a((float) -4F, (float) 0F, (float) -3F, (int) 8, (int) 12, (int) 6, (float) 0F);
-			this.field_78191_aChildChild_1 = new ModelRenderer(this, (int) 0, (int) 76);
-			this.field_78191_aChildChild_1.func_78793_a((float) 1.75F, (float) -4F, (float) 2F);
-			this.field_78191_aChildChild_1.func_78790_a((float) 0F, (float) 0F, (float) 0F, (int) 7, (int) 4, (int) 7, (float) 0F);
-			this.setRotateAngle(field_78191_aChildChild_1, (float) -0.05235988F, (float) 0F, (float) 0.02617994F);
-			this.field_78191_aChild = new ModelRenderer(this, (int) 24, (int) 0);
-			this.field_78191_aChild.func_78793_a((float) 0F, (float) -2F, (float) 0F);
-			this.field_78191_aChild.func_78790_a((float) -1F, (float) -1F, (float) -6F, (int) 2, (int) 4, (int) 2, (float) 0F);
-			this.setRotateAngle(field_78191_aChild, (float) 0F, (float) 0F, (float) 0.04363323F);
-			this.field_78191_aChild_1 = new ModelRenderer(this, (int) 0, (int) 64);
+			this.field_78090_t = 64;
+			this.field_78089_u = 128;
+			this.field_78190_c1 = new ModelRenderer(this, 44, 22);
+			this.field_78190_c1.func_78793_a(0F, 3F, -1F);
+			this.field_78190_c1.func_78790_a(4F, -2F, -2F, 4, 8, 4, 0F);
+			this.setRotateAngle(field_78190_c1, -0.75F, 0F, 0F);
+			this.field_78191_aChildChildChild = new ModelRenderer(this, 0, 87);
+			this.field_78191_aChildChildChild.func_78793_a(1.75F, -4F, 2F);
+			this.field_78191_aChildChildChild.func_78790_a(0F, 0F, 0F, 4, 4, 4, 0F);
+			this.setRotateAngle(field_78191_aChildChildChild, -0.10471976F, 0F, 0.05235988F);
+			this.field_78190_c0 = new ModelRenderer(this, 44, 22);
+			this.field_78190_c0.func_78793_a(0F, 3F, -1F);
+			this.field_78190_c0.func_78790_a(-8F, -2F, -2F, 4, 8, 4, 0F);
+			this.setRotateAngle(field_78190_c0, -0.75F, 0F, 0F);
+			this.field_78191_a = new ModelRenderer(this, 0, 0);
+			this.field_78191_a.func_78793_a(0F, 0F, 0F);
+			this.field_78191_a.func_78790_a(-4F, -10F, -4F, 8, 10, 8, 0F);
+			this.field_78188_e = new ModelRenderer(this, 0, 22);
+			this.field_78188_e.field_78809_i = true;
+			this.field_78188_e.func_78793_a(2F, 12F, 0F);
+			this.field_78188_e.func_78790_a(-2F, 0F, -2F, 4, 12, 4, 0F);
+			this.field_78191_aChildChild = new ModelRenderer(this, 0, 0);
+			this.field_78191_aChildChild.field_78809_i = true;
+			this.field_78191_aChildChild.func_78793_a(0F, -2F, 0F);
+			this.field_78191_aChildChild.func_78790_a(0F, 3F, -6.75F, 1, 1, 1, 0F);
+			this.field_78191_aChildChildChildChild = new ModelRenderer(this, 0, 95);
+			this.field_78191_aChildChildChildChild.func_78793_a(1.75F, -2F, 2F);
+			this.field_78191_aChildChildChildChild.func_78790_a(0F, 0F, 0F, 1, 2, 1, 0F);
+			this.setRotateAngle(field_78191_aChildChildChildChild, -0.20943952F, 0F, 0.10471976F);
+			this.field_78189_b1 = new ModelRenderer(this, 0, 38);
+			this.field_78189_b1.func_78793_a(0F, 0F, 0F);
+			this.field_78189_b1.func_78790_a(-4F, 0F, -3F, 8, 18, 6, 0.5F);
+			this.field_78187_d = new ModelRenderer(this, 0, 22);
+			this.field_78187_d.func_78793_a(-2F, 12F, 0F);
+			this.field_78187_d.func_78790_a(-2F, 0F, -2F, 4, 12, 4, 0F);
+			this.field_78189_b0 = new ModelRenderer(this, 16, 20);
+			this.field_78189_b0.func_78793_a(0F, 0F, 0F);
+			this.field_78189_b0.func_78790_a(-4F, 0F, -3F, 8, 12, 6, 0F);
+			this.field_78191_aChildChild_1 = new ModelRenderer(this, 0, 76);
+			this.field_78191_aChildChild_1.func_78793_a(1.75F, -4F, 2F);
+			this.field_78191_aChildChild_1.func_78790_a(0F, 0F, 0F, 7, 4, 7, 0F);
+			this.setRotateAngle(field_78191_aChildChild_1, -0.05235988F, 0F, 0.02617994F);
+			this.field_78191_aChild = new ModelRenderer(this, 24, 0);
+			this.field_78191_aChild.func_78793_a(0F, -2F, 0F);
+			this.field_78191_aChild.func_78790_a(-1F, -1F, -6F, 2, 4, 2, 0F);
+			this.setRotateAngle(field_78191_aChild, 0F, 0F, 0.04363323F);
+			this.field_78191_aChild_1 = new ModelRenderer(this, 0, 64);
 			// The hat brim is raised 0.03125 above the head top so their faces don't overlap.
-			this.field_78191_aChild_1.func_78793_a((float) -5F, (float) -10.03125F, (float) -5F);
-			this.field_78191_aChild_1.func_78790_a((float) 0F, (float) 0F, (float) 0F, (int) 10, (int) 2, (int) 10, (float) 0F);
-			this.field_78190_c2 = new ModelRenderer(this, (int) 40, (int) 38);
-			this.field_78190_c2.func_78793_a((float) 0F, (float) 3F, (float) -1F);
-			this.field_78190_c2.func_78790_a((float) -4F, (float) 2F, (float) -2F, (int) 8, (int) 4, (int) 4, (float) 0F);
-			this.setRotateAngle(field_78190_c2, (float) -0.75F, (float) 0F, (float) 0F);
+			this.field_78191_aChild_1.func_78793_a(-5F, -10.03125F, -5F);
+			this.field_78191_aChild_1.func_78790_a(0F, 0F, 0F, 10, 2, 10, 0F);
+			this.field_78190_c2 = new ModelRenderer(this, 40, 38);
+			this.field_78190_c2.func_78793_a(0F, 3F, -1F);
+			this.field_78190_c2.func_78790_a(-4F, 2F, -2F, 8, 4, 4, 0F);
+			this.setRotateAngle(field_78190_c2, -0.75F, 0F, 0F);
 			// Parenting is done once all the parts exist. Children render only through their root.
 			this.field_78191_aChildChild_1.func_78792_a(this.field_78191_aChildChildChild);
 			this.field_78191_aChild.func_78792_a(this.field_78191_aChildChild);
@@ -267,14 +267,14 @@ public class mcreator_villagerwitch {
 		 * Draws only the root parts. Children come along through their parents.
 		 */
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			this.field_78190_c1.func_78785_a((float) f5);
-			this.field_78190_c0.func_78785_a((float) f5);
-			this.field_78191_a.func_78785_a((float) f5);
-			this.field_78188_e.func_78785_a((float) f5);
-			this.field_78189_b1.func_78785_a((float) f5);
-			this.field_78187_d.func_78785_a((float) f5);
-			this.field_78189_b0.func_78785_a((float) f5);
-			this.field_78190_c2.func_78785_a((float) f5);
+			this.field_78190_c1.func_78785_a(f5);
+			this.field_78190_c0.func_78785_a(f5);
+			this.field_78191_a.func_78785_a(f5);
+			this.field_78188_e.func_78785_a(f5);
+			this.field_78189_b1.func_78785_a(f5);
+			this.field_78187_d.func_78785_a(f5);
+			this.field_78189_b0.func_78785_a(f5);
+			this.field_78190_c2.func_78785_a(f5);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -285,15 +285,15 @@ public class mcreator_villagerwitch {
 
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a((float) f, (float) f1, (float) f2, (float) f3, (float) f4, (float) f5, (Entity) entity);
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// degrees to radians
-			final float newAngle = f3 / (float) 57.295776F;
+			final float newAngle = f3 / 57.295776F;
 			this.field_78191_a.field_78796_g = newAngle;
-			final float newAngle2 = f4 / (float) 57.295776F;
+			final float newAngle2 = f4 / 57.295776F;
 			this.field_78191_a.field_78795_f = newAngle2;
 			// The two legs swing with opposite signs and scale with the limb swing amount f1.
-			this.field_78187_d.field_78795_f = (float) MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.field_78188_e.field_78795_f = (float) MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
+			this.field_78187_d.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.field_78188_e.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 		}
 	}
 

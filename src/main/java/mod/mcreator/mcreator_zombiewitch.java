@@ -80,7 +80,7 @@ public class mcreator_zombiewitch {
 			list.add(iterator.next());
 		// The array is sized exactly to the list, so toArray fills it rather than allocating
 		// another.
-		return (Biome[]) list.toArray(new Biome[list.size()]);
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -144,16 +144,16 @@ public class mcreator_zombiewitch {
 
 		public SoundEvent func_184639_G() {
 			// Each sound is looked up by name on every call. An unknown name would yield null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource source) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
 			// Death uses the zombie sound, while ambient and hurt sounds stay those of the witch.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		protected float func_70599_aP() {
