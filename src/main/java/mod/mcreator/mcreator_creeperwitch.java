@@ -73,9 +73,7 @@ public class mcreator_creeperwitch {
     while(itr.hasNext()){
 			list.add(itr.next());
     }
-    Biome[] array = new Biome[list.size()];
-    array = list.toArray(array);
-		return array;
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	public void load(FMLInitializationEvent event) {

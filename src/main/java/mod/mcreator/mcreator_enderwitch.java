@@ -65,15 +65,12 @@ public class mcreator_enderwitch {
 	 * Copies the registry's iteration order into an array; an empty registry yields a zero-length
 	 * array, which means no spawn entries.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> biome) {
-		{
-			Iterator<Biome> itr = biome.iterator();
-			ArrayList<Biome> ls = new ArrayList<Biome>();
-			while (itr.hasNext())
-				ls.add(itr.next());
-			return ls.toArray(new Biome[ls.size()]);
-
-		}
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public void load(FMLInitializationEvent event) {

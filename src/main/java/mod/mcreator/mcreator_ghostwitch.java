@@ -59,15 +59,12 @@ public class mcreator_ghostwitch {
 	/**
 	 * Copies the registry in iteration order; an empty registry gives an empty array.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> biome) {
-		{
-			Iterator<Biome> itr = biome.iterator();
-			ArrayList<Biome> ls = new ArrayList<Biome>();
-			while (itr.hasNext())
-				ls.add(itr.next());
-			return ls.toArray(new Biome[ls.size()]);
-
-		}
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public void load(FMLInitializationEvent event) {

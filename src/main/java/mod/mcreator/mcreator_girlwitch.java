@@ -42,7 +42,7 @@ public class mcreator_girlwitch {
 	 * Passed as the mod object when the entity is registered, so it must be set before preInit
 	 * runs.
 	 */
-	public static Object instance;;
+	public static Object instance;
 
 	/**
 	 * Network id of the entity within this mod. It must differ from every other entity this mod
@@ -64,8 +64,7 @@ public class mcreator_girlwitch {
 
 		// Covers every biome in the registry at the moment preInit runs. Biomes registered later
 		// are not included.
-		Biome[] allbiomes;
-		allbiomes = allbiomes(Biome.field_185377_q);
+		Biome[] allbiomes = allbiomes(Biome.field_185377_q);
 
 		// Spawn weight 20, with groups of 30 to 30 (a fixed group size) in the monster category.
 		EntityRegistry.addSpawn(Entitygirlwitch.class, 20, 30, 30,
@@ -86,12 +85,9 @@ public class mcreator_girlwitch {
 			list.add(iterator.next());
 		}
 
-		Biome allbiomes[] = null;
 		// Passing an array of exactly the right size lets toArray fill it directly rather than
 		// allocate another one.
-		allbiomes = list.toArray(new Biome[list.size()]);
-
-		return allbiomes;
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -268,7 +264,7 @@ public class mcreator_girlwitch {
 			this.field_78190_c2.func_78793_a(0.0F, 3.0F, -1.0F);
 			this.field_78190_c2.func_78790_a(-4.0F, 2.0F, -2.0F, 8, 4, 4, 0);
 			this.setRotateAngle(field_78190_c2, -0.75F, 0.0F, 0.0F);
-			// Parent links chain the parts as head > parts 206 > 198 > 166 > 185, so each child
+			// Parent links chain the hat as head > brim > lower tier > upper tier > tip, so each child
 			// inherits its parent's pivot and rotation.
 			this.field_78191_aChildChild_1.func_78792_a(this.field_78191_aChildChildChild);
 			this.field_78191_aChild.func_78792_a(this.field_78191_aChildChild);

@@ -38,7 +38,7 @@ public class mcreator_netherwitch {
 	/**
 	 * Supplied as the mod object at registration, so it has to be assigned before preInit runs.
 	 */
-	public static Object instance;;
+	public static Object instance;
 
 	/**
 	 * Entity id within this mod. It must not collide with the girl witch's 25.
@@ -233,8 +233,8 @@ public class mcreator_netherwitch {
 			this.field_78190_c2.func_78793_a(0.0F, 3.0F, -1.0F);
 			this.field_78190_c2.func_78790_a(-4.0F, 2.0F, -2.0F, 8, 4, 4, 0);
 			this.setRotateAngle(field_78190_c2, -0.75F, 0.0F, 0.0F);
-			// Children inherit their parent's pivot and rotation along the chain head > 439 > 431
-			// > 399 > 418.
+			// Children inherit their parent's pivot and rotation along the hat's chain head > brim >
+			// lower tier > upper tier > tip.
 			this.field_78191_aChildChild_1.func_78792_a(this.field_78191_aChildChildChild);
 			this.field_78191_aChild.func_78792_a(this.field_78191_aChildChild);
 			this.field_78191_aChildChildChild.func_78792_a(this.field_78191_aChildChildChildChild);

@@ -281,10 +281,8 @@ public class mcreator_sandwitch {
 		public void func_78087_a(float f, float f1, final float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// degrees to radians
-			final float newAngle = f3 / 57.295776F;
-			this.field_78191_a.field_78796_g = newAngle;
-			final float newAngle2 = f4 / 57.295776F;
-			this.field_78191_a.field_78795_f = newAngle2;
+			this.field_78191_a.field_78796_g = f3 / 57.295776F;
+			this.field_78191_a.field_78795_f = f4 / 57.295776F;
 			// The legs swing in opposite phase, and the swing scales with the limb amount f1. At
 			// f1 = 0, both legs stay straight.
 			this.field_78187_d.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;

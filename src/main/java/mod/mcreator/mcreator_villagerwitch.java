@@ -129,11 +129,10 @@ public class mcreator_villagerwitch {
 		}
 
 		/**
-		 * Wraps the item in a stack of one and reads it back, which comes to the same thing as
-		 * returning the item directly.
+		 * The emerald is this witch's drop item.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151166_bC, 1)).func_77973_b();
+			return Items.field_151166_bC;
 		}
 
 		/**
@@ -287,10 +286,8 @@ public class mcreator_villagerwitch {
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// degrees to radians
-			final float newAngle = f3 / 57.295776F;
-			this.field_78191_a.field_78796_g = newAngle;
-			final float newAngle2 = f4 / 57.295776F;
-			this.field_78191_a.field_78795_f = newAngle2;
+			this.field_78191_a.field_78796_g = f3 / 57.295776F;
+			this.field_78191_a.field_78795_f = f4 / 57.295776F;
 			// The two legs swing with opposite signs and scale with the limb swing amount f1.
 			this.field_78187_d.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
 			this.field_78188_e.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
