@@ -49,21 +49,19 @@ public class mcreator_zombiewitch {
 	public static int mobid2 = 12;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		{
-			// This ResourceLocation must match the one given to addDungeonMob below. The arguments
-			// after instance are tracking range 64, update frequency 1, velocity updates on, and
-			// the two spawn egg colours as ARGB.
-			EntityRegistry.registerModEntity(new ResourceLocation("morewitchesmod1122:zombiewitch"),
-					mcreator_zombiewitch.Entityzombiewitch.class, "zombiewitch", mobid, instance, 64, 1, true,
-					0xff009900, 0xffff0000);
-			// Every registered biome is collected, so the spawn applies in all of them, including
-			// biomes other mods register before this runs.
-			Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-			// Spawn weight 20, and both minimum and maximum group size are 30, so every group
-			// spawns with 30.
-			EntityRegistry.addSpawn(mcreator_zombiewitch.Entityzombiewitch.class, 20, 30, 30, EnumCreatureType.MONSTER,
-					spawnBiomes);
-		}
+		// This ResourceLocation must match the one given to addDungeonMob below. The arguments
+		// after instance are tracking range 64, update frequency 1, velocity updates on, and
+		// the two spawn egg colours as ARGB.
+		EntityRegistry.registerModEntity(new ResourceLocation("morewitchesmod1122:zombiewitch"),
+				mcreator_zombiewitch.Entityzombiewitch.class, "zombiewitch", mobid, instance, 64, 1, true,
+				0xff009900, 0xffff0000);
+		// Every registered biome is collected, so the spawn applies in all of them, including
+		// biomes other mods register before this runs.
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		// Spawn weight 20, and both minimum and maximum group size are 30, so every group
+		// spawns with 30.
+		EntityRegistry.addSpawn(mcreator_zombiewitch.Entityzombiewitch.class, 20, 30, 30, EnumCreatureType.MONSTER,
+				spawnBiomes);
 		// Dungeon spawners roll this mob with weight 180, compared against the weights of the
 		// other dungeon mobs.
 		DungeonHooks.addDungeonMob(new ResourceLocation("morewitchesmod1122:zombiewitch"), 180);
